@@ -185,6 +185,7 @@ public class DBHandler extends SQLiteOpenHelper
                 dataList.add(contact);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return dataList;
     }
 
@@ -292,7 +293,7 @@ public class DBHandler extends SQLiteOpenHelper
         values.put(GALLERY_KEY_CID,1);
         values.put(GALLERY_KEY_VIDEO_NAME,"How to Draw Omega Flowey (Undertale)- Step by Step Art Lesson");
         values.put(GALLERY_KEY_VIDEO_URL,"https://www.youtube.com/watch?v=dyG_gCcI7RY");
-        values.put(GALLERY_KEY_VIDEO_DURATION,"25:30:00");
+        values.put(GALLERY_KEY_VIDEO_DURATION,"25:30");
         values.put(GALLERY_KEY_VIDEO_CATEGORYNAME,"Learn How to Draw Undertale");
         values.put(GALLERY_KEY_VIDEO_ID,"dyG_gCcI7RY");
         values.put(GALLERY_KEY_VIDEO_DESCRIPTION,"How to Draw Omega Flowey (Undertale)- Step by Step Art Lesson");
@@ -921,6 +922,7 @@ public class DBHandler extends SQLiteOpenHelper
                 dataList.add(contact);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return dataList;
     }
 
@@ -959,6 +961,7 @@ public class DBHandler extends SQLiteOpenHelper
                 dataList.add(contact);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return dataList;
     }
 
@@ -1019,6 +1022,7 @@ public class DBHandler extends SQLiteOpenHelper
                 dataList.add(contact);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return dataList;
     }
 
@@ -1057,6 +1061,7 @@ public class DBHandler extends SQLiteOpenHelper
                 dataList.add(contact);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return dataList;
     }
 
