@@ -180,7 +180,7 @@ public class DBHandler extends SQLiteOpenHelper
                 // The id column is INTEGER PRIMARY KEY, so it can never be null and parseInt
                 // always gets digits.
                 contact.setId(Integer.parseInt(cursor.getString(0)));
-                contact.setcategoryName((cursor.getString(1)));
+                contact.setcategoryName(cursor.getString(1));
                 contact.setcategoryImage(cursor.getString(2));
                 dataList.add(contact);
             } while (cursor.moveToNext());
@@ -911,14 +911,14 @@ public class DBHandler extends SQLiteOpenHelper
                 // A row inserted with a null cid would make getString return null and parseInt
                 // throw.
                 contact.setCId(Integer.parseInt(cursor.getString(1)));
-                contact.setVideoName((cursor.getString(2)));
+                contact.setVideoName(cursor.getString(2));
                 contact.setVideoUrl(cursor.getString(3));
                 contact.setDuration(cursor.getString(4));
-                contact.setCategoryName((cursor.getString(5)));
+                contact.setCategoryName(cursor.getString(5));
                 contact.setVideoId(cursor.getString(6));
-                contact.setDescription((cursor.getString(7)));
-                contact.setImageUrl((cursor.getString(8)));
-                contact.setVideoType((cursor.getString(9)));
+                contact.setDescription(cursor.getString(7));
+                contact.setImageUrl(cursor.getString(8));
+                contact.setVideoType(cursor.getString(9));
                 dataList.add(contact);
             } while (cursor.moveToNext());
         }
@@ -936,7 +936,7 @@ public class DBHandler extends SQLiteOpenHelper
         List<Gallery> dataList = new ArrayList<Gallery>();
 
         String selectQuery = "SELECT  * FROM " + GALLERY_TABLE_NAME
-                +" WHERE "+ GALLERY_KEY_VIDEO_CATEGORYNAME.toString()
+                +" WHERE "+ GALLERY_KEY_VIDEO_CATEGORYNAME
                 +" = ?";
 
         // The name is bound as a parameter, not concatenated, so quotes in it cannot alter the
@@ -950,14 +950,14 @@ public class DBHandler extends SQLiteOpenHelper
                 Gallery contact = new Gallery();
                 contact.setId(Integer.parseInt(cursor.getString(0)));
                 contact.setCId(Integer.parseInt(cursor.getString(1)));
-                contact.setVideoName((cursor.getString(2)));
+                contact.setVideoName(cursor.getString(2));
                 contact.setVideoUrl(cursor.getString(3));
                 contact.setDuration(cursor.getString(4));
-                contact.setCategoryName((cursor.getString(5)));
+                contact.setCategoryName(cursor.getString(5));
                 contact.setVideoId(cursor.getString(6));
-                contact.setDescription((cursor.getString(7)));
-                contact.setImageUrl((cursor.getString(8)));
-                contact.setVideoType((cursor.getString(9)));
+                contact.setDescription(cursor.getString(7));
+                contact.setImageUrl(cursor.getString(8));
+                contact.setVideoType(cursor.getString(9));
                 dataList.add(contact);
             } while (cursor.moveToNext());
         }
@@ -1008,16 +1008,16 @@ public class DBHandler extends SQLiteOpenHelper
             {
                 Pojo contact = new Pojo();
                 contact.setId(Integer.parseInt(cursor.getString(0)));
-                contact.setVId((cursor.getString(1)));
+                contact.setVId(cursor.getString(1));
                 contact.setVideoId(cursor.getString(2));
-                contact.setVideoName((cursor.getString(3)));
-                contact.setVideoUrl((cursor.getString(4)));
-                contact.setDuration((cursor.getString(5)));
-                contact.setCategoryName((cursor.getString(6)));
-                contact.setCategoryId((cursor.getString(7)));
-                contact.setDescription((cursor.getString(8)));
-                contact.setImageUrl((cursor.getString(9)));
-                contact.setVideoType((cursor.getString(10)));
+                contact.setVideoName(cursor.getString(3));
+                contact.setVideoUrl(cursor.getString(4));
+                contact.setDuration(cursor.getString(5));
+                contact.setCategoryName(cursor.getString(6));
+                contact.setCategoryId(cursor.getString(7));
+                contact.setDescription(cursor.getString(8));
+                contact.setImageUrl(cursor.getString(9));
+                contact.setVideoType(cursor.getString(10));
 
                 dataList.add(contact);
             } while (cursor.moveToNext());
@@ -1047,16 +1047,16 @@ public class DBHandler extends SQLiteOpenHelper
             {
                 Pojo contact = new Pojo();
                 contact.setId(Integer.parseInt(cursor.getString(0)));
-                contact.setVId((cursor.getString(1)));
+                contact.setVId(cursor.getString(1));
                 contact.setVideoId(cursor.getString(2));
-                contact.setVideoName((cursor.getString(3)));
-                contact.setVideoUrl((cursor.getString(4)));
-                contact.setDuration((cursor.getString(5)));
-                contact.setCategoryName((cursor.getString(6)));
-                contact.setCategoryId((cursor.getString(7)));
-                contact.setDescription((cursor.getString(8)));
-                contact.setImageUrl((cursor.getString(9)));
-                contact.setVideoType((cursor.getString(10)));
+                contact.setVideoName(cursor.getString(3));
+                contact.setVideoUrl(cursor.getString(4));
+                contact.setDuration(cursor.getString(5));
+                contact.setCategoryName(cursor.getString(6));
+                contact.setCategoryId(cursor.getString(7));
+                contact.setDescription(cursor.getString(8));
+                contact.setImageUrl(cursor.getString(9));
+                contact.setVideoType(cursor.getString(10));
 
                 dataList.add(contact);
             } while (cursor.moveToNext());
