@@ -176,13 +176,13 @@ public class DBHandler extends SQLiteOpenHelper
         {
             do
             {
-                Category contact = new Category();
+                Category category = new Category();
                 // The id column is INTEGER PRIMARY KEY, so it can never be null and parseInt
                 // always gets digits.
-                contact.setId(Integer.parseInt(cursor.getString(0)));
-                contact.setcategoryName(cursor.getString(1));
-                contact.setcategoryImage(cursor.getString(2));
-                dataList.add(contact);
+                category.setId(Integer.parseInt(cursor.getString(0)));
+                category.setcategoryName(cursor.getString(1));
+                category.setcategoryImage(cursor.getString(2));
+                dataList.add(category);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -905,21 +905,21 @@ public class DBHandler extends SQLiteOpenHelper
         {
             do
             {
-                Gallery contact = new Gallery();
-                contact.setId(Integer.parseInt(cursor.getString(0)));
+                Gallery video = new Gallery();
+                video.setId(Integer.parseInt(cursor.getString(0)));
                 // cid is an INTEGER column that every seeded row fills, so parseInt gets a number.
                 // A row inserted with a null cid would make getString return null and parseInt
                 // throw.
-                contact.setCId(Integer.parseInt(cursor.getString(1)));
-                contact.setVideoName(cursor.getString(2));
-                contact.setVideoUrl(cursor.getString(3));
-                contact.setDuration(cursor.getString(4));
-                contact.setCategoryName(cursor.getString(5));
-                contact.setVideoId(cursor.getString(6));
-                contact.setDescription(cursor.getString(7));
-                contact.setImageUrl(cursor.getString(8));
-                contact.setVideoType(cursor.getString(9));
-                dataList.add(contact);
+                video.setCId(Integer.parseInt(cursor.getString(1)));
+                video.setVideoName(cursor.getString(2));
+                video.setVideoUrl(cursor.getString(3));
+                video.setDuration(cursor.getString(4));
+                video.setCategoryName(cursor.getString(5));
+                video.setVideoId(cursor.getString(6));
+                video.setDescription(cursor.getString(7));
+                video.setImageUrl(cursor.getString(8));
+                video.setVideoType(cursor.getString(9));
+                dataList.add(video);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -947,18 +947,18 @@ public class DBHandler extends SQLiteOpenHelper
         {
             do
             {
-                Gallery contact = new Gallery();
-                contact.setId(Integer.parseInt(cursor.getString(0)));
-                contact.setCId(Integer.parseInt(cursor.getString(1)));
-                contact.setVideoName(cursor.getString(2));
-                contact.setVideoUrl(cursor.getString(3));
-                contact.setDuration(cursor.getString(4));
-                contact.setCategoryName(cursor.getString(5));
-                contact.setVideoId(cursor.getString(6));
-                contact.setDescription(cursor.getString(7));
-                contact.setImageUrl(cursor.getString(8));
-                contact.setVideoType(cursor.getString(9));
-                dataList.add(contact);
+                Gallery video = new Gallery();
+                video.setId(Integer.parseInt(cursor.getString(0)));
+                video.setCId(Integer.parseInt(cursor.getString(1)));
+                video.setVideoName(cursor.getString(2));
+                video.setVideoUrl(cursor.getString(3));
+                video.setDuration(cursor.getString(4));
+                video.setCategoryName(cursor.getString(5));
+                video.setVideoId(cursor.getString(6));
+                video.setDescription(cursor.getString(7));
+                video.setImageUrl(cursor.getString(8));
+                video.setVideoType(cursor.getString(9));
+                dataList.add(video);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -1006,20 +1006,20 @@ public class DBHandler extends SQLiteOpenHelper
         {
             do
             {
-                Pojo contact = new Pojo();
-                contact.setId(Integer.parseInt(cursor.getString(0)));
-                contact.setVId(cursor.getString(1));
-                contact.setVideoId(cursor.getString(2));
-                contact.setVideoName(cursor.getString(3));
-                contact.setVideoUrl(cursor.getString(4));
-                contact.setDuration(cursor.getString(5));
-                contact.setCategoryName(cursor.getString(6));
-                contact.setCategoryId(cursor.getString(7));
-                contact.setDescription(cursor.getString(8));
-                contact.setImageUrl(cursor.getString(9));
-                contact.setVideoType(cursor.getString(10));
+                Pojo favorite = new Pojo();
+                favorite.setId(Integer.parseInt(cursor.getString(0)));
+                favorite.setVId(cursor.getString(1));
+                favorite.setVideoId(cursor.getString(2));
+                favorite.setVideoName(cursor.getString(3));
+                favorite.setVideoUrl(cursor.getString(4));
+                favorite.setDuration(cursor.getString(5));
+                favorite.setCategoryName(cursor.getString(6));
+                favorite.setCategoryId(cursor.getString(7));
+                favorite.setDescription(cursor.getString(8));
+                favorite.setImageUrl(cursor.getString(9));
+                favorite.setVideoType(cursor.getString(10));
 
-                dataList.add(contact);
+                dataList.add(favorite);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -1031,34 +1031,34 @@ public class DBHandler extends SQLiteOpenHelper
      * Looks up favorites by vid, not by the row id. The caller can test for an empty list to
      * decide whether a video is already a favorite.
      */
-    public List<Pojo> getFavRow(String id)
+    public List<Pojo> getFavRow(String vid)
     {
         List<Pojo> dataList = new ArrayList<Pojo>();
 
         String selectQuery = "SELECT  * FROM " + FAVORITE_TABLE_NAME +" WHERE "+ FAVORITE_KEY_VID +"=?";
 
         SQLiteDatabase db = this.getWritableDatabase();
-        // The value is bound as a parameter. A null id becomes the text "null" through
+        // The value is bound as a parameter. A null vid becomes the text "null" through
         // String.valueOf.
-        Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(id)});
+        Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(vid)});
         if (cursor.moveToFirst())
         {
             do
             {
-                Pojo contact = new Pojo();
-                contact.setId(Integer.parseInt(cursor.getString(0)));
-                contact.setVId(cursor.getString(1));
-                contact.setVideoId(cursor.getString(2));
-                contact.setVideoName(cursor.getString(3));
-                contact.setVideoUrl(cursor.getString(4));
-                contact.setDuration(cursor.getString(5));
-                contact.setCategoryName(cursor.getString(6));
-                contact.setCategoryId(cursor.getString(7));
-                contact.setDescription(cursor.getString(8));
-                contact.setImageUrl(cursor.getString(9));
-                contact.setVideoType(cursor.getString(10));
+                Pojo favorite = new Pojo();
+                favorite.setId(Integer.parseInt(cursor.getString(0)));
+                favorite.setVId(cursor.getString(1));
+                favorite.setVideoId(cursor.getString(2));
+                favorite.setVideoName(cursor.getString(3));
+                favorite.setVideoUrl(cursor.getString(4));
+                favorite.setDuration(cursor.getString(5));
+                favorite.setCategoryName(cursor.getString(6));
+                favorite.setCategoryId(cursor.getString(7));
+                favorite.setDescription(cursor.getString(8));
+                favorite.setImageUrl(cursor.getString(9));
+                favorite.setVideoType(cursor.getString(10));
 
-                dataList.add(contact);
+                dataList.add(favorite);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -1069,11 +1069,11 @@ public class DBHandler extends SQLiteOpenHelper
      * Deletes by vid, so every row sharing that vid goes, including duplicates added by repeated
      * AddtoFavorite calls. Deleting a vid that is not stored changes nothing.
      */
-    public void RemoveFav(Pojo contact)
+    public void RemoveFav(Pojo favorite)
     {
         SQLiteDatabase db = this.getWritableDatabase();
         db.delete(FAVORITE_TABLE_NAME, FAVORITE_KEY_VID + " = ?",
-                new String[]{String.valueOf(contact.getVId())});
+                new String[]{String.valueOf(favorite.getVId())});
     }
 
     /**
